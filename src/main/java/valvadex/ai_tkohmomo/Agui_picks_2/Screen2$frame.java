@@ -258,66 +258,66 @@ public class Screen2$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return Screen2.lambda2();
+                return Screen2.nullValue();
             case 19:
                 // $define produces no value, so callers get the empty multiple value rather than
                 // null.
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Screen2.lambda3();
+                return Screen2.initScreenProperties();
             case 21:
                 return this.$main.Screen2$BackPressed();
             case 22:
-                return Screen2.lambda4();
+                return Screen2.verticalScrollProperties();
             case 23:
-                return Screen2.lambda5();
+                return Screen2.verticalScrollPropertiesDeferred();
             case 24:
-                return Screen2.lambda6();
+                return Screen2.button1Properties();
             case 25:
-                return Screen2.lambda7();
+                return Screen2.button1PropertiesDeferred();
             case 26:
                 return this.$main.ボタン1$Click();
             case 27:
-                return Screen2.lambda8();
+                return Screen2.button2Properties();
             case 28:
-                return Screen2.lambda9();
+                return Screen2.button2PropertiesDeferred();
             case 29:
                 return this.$main.ボタン2$Click();
             case 30:
-                return Screen2.lambda10();
+                return Screen2.button3Properties();
             case 31:
-                return Screen2.lambda11();
+                return Screen2.button3PropertiesDeferred();
             case 32:
                 return this.$main.ボタン3$Click();
             case 33:
-                return Screen2.lambda12();
+                return Screen2.button4Properties();
             case 34:
-                return Screen2.lambda13();
+                return Screen2.button4PropertiesDeferred();
             case 35:
                 return this.$main.ボタン4$Click();
             case 36:
-                return Screen2.lambda14();
+                return Screen2.button5Properties();
             case 37:
-                return Screen2.lambda15();
+                return Screen2.button5PropertiesDeferred();
             case 38:
                 return this.$main.ボタン5$Click();
             case 39:
-                return Screen2.lambda16();
+                return Screen2.button6Properties();
             case 40:
-                return Screen2.lambda17();
+                return Screen2.button6PropertiesDeferred();
             case 41:
                 return this.$main.ボタン6$Click();
             case 42:
-                return Screen2.lambda18();
+                return Screen2.button8Properties();
             case 43:
-                return Screen2.lambda19();
+                return Screen2.button8PropertiesDeferred();
             case 44:
                 return this.$main.ボタン8$Click();
             case 45:
-                return Screen2.lambda20();
+                return Screen2.activityStarterProperties();
             case 46:
-                return Screen2.lambda21();
+                return Screen2.activityStarterPropertiesDeferred();
             default:
                 return super.apply0(moduleMethod);
         }
