@@ -1,11 +1,12 @@
 // Stand-in for App Inventor's LocationSensor: the device's location fixes from Android's LocationManager.
 package com.google.appinventor.components.runtime;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.util.Log;
 
 public class LocationSensor implements Component {
   private final Form form;
@@ -23,13 +24,12 @@ public class LocationSensor implements Component {
 
   /** Asks every enabled provider for updates; without the location permission there are none. */
   public void Initialize() {
+    if (form.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+      return;
+    }
     LocationManager manager = (LocationManager) form.getSystemService(Context.LOCATION_SERVICE);
-    try {
-      for (String provider : manager.getProviders(true)) {
-        manager.requestLocationUpdates(provider, 0, 0, this::locationChanged, Looper.getMainLooper());
-      }
-    } catch (SecurityException noPermission) {
-      Log.w("LocationSensor", "no location permission", noPermission);
+    for (String provider : manager.getProviders(true)) {
+      manager.requestLocationUpdates(provider, 0, 0, this::locationChanged, Looper.getMainLooper());
     }
   }
 
