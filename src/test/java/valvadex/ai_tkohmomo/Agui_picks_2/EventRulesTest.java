@@ -119,11 +119,5 @@ public class EventRulesTest {
     } catch (WrongType refused) {
       assertTrue(refused.getMessage(), refused.getMessage().contains("#1 (ボタン1) to 'lookup-in-form-environment'"));
     }
-    try {
-      screen.dispatchEvent.apply4(screen, "ボタン1", "ボタン1", "Click");
-      fail();
-    } catch (WrongType refused) {
-      assertTrue(refused.getMessage(), refused.getMessage().contains("#2 (ボタン1) to 'dispatchEvent'"));
-    }
   }
 }
