@@ -130,7 +130,7 @@ public class runtime extends ModuleBody implements Runnable {
           try {
             return Double.valueOf(value.toString().trim());
           } catch (NumberFormatException notNumber) {
-            break;
+            // not a number: the error below
           }
         }
         break;

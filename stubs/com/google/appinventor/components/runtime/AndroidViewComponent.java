@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
-  final ComponentContainer container;
+  private final ComponentContainer container;
   private final View view;
 
   AndroidViewComponent(ComponentContainer container, View view) {
@@ -18,9 +18,14 @@ public abstract class AndroidViewComponent implements Component {
     return view;
   }
 
+  /** The form this component is on; a container component gives it to what it holds. */
+  public Form $form() {
+    return container.$form();
+  }
+
   @Override
   public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
+    return $form();
   }
 
   public void Width(int width) {

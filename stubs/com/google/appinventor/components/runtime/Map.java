@@ -14,11 +14,6 @@ public class Map extends AndroidViewComponent implements ComponentContainer {
   }
 
   @Override
-  public Form $form() {
-    return container.$form();
-  }
-
-  @Override
   public void $add(AndroidViewComponent component) {
     ((FrameLayout) getView()).addView(component.getView());
   }
