@@ -237,7 +237,7 @@ public class Screen13$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2: 
-      if (!(arg instanceof Screen13)) {
+      if (arg != null && !(arg instanceof Bundle)) {
         return -786431;
       }
       context.value1 = arg;
@@ -278,7 +278,7 @@ public class Screen13$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14: 
-      if (!(arg instanceof Screen13)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -505,11 +505,11 @@ public class Screen13$frame extends ModuleBody
     // Each argument is stored right after its own check, so a rejection partway through can leave
     // the earlier values in the context.
     case 15: 
-      if (!(arg1 instanceof Screen13)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -517,7 +517,7 @@ public class Screen13$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -525,17 +525,15 @@ public class Screen13$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 16: 
-      if (!(arg1 instanceof Screen13)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // The third argument is the handled flag: any value is taken, and only #f counts as false.
       context.value3 = arg3;
       // The fourth argument has no check here; its type is only tested by the cast in apply4.
       context.value4 = arg4;
@@ -600,8 +598,8 @@ public class Screen13$frame extends ModuleBody
       Object[] args;
       try
       {
-        // The event arguments must already be an Object array; a list or any other value fails
-        // here with WrongType at position 4.
+        // The event arguments must already be an Object array; match4 refuses a list or any other
+        // value with WrongType at position 4.
         args = (Object[])arg4;
       }
       catch (ClassCastException e)

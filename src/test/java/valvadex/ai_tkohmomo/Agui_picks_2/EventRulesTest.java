@@ -15,7 +15,9 @@ import android.app.AlertDialog;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
@@ -24,6 +26,7 @@ import java.util.List;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -39,6 +42,10 @@ public class EventRulesTest {
       calls.add(Arrays.asList(args));
       return null;
     }
+  }
+
+  private static ModuleMethod procedure(Form screen, String name) throws ReflectiveOperationException {
+    return (ModuleMethod) screen.getClass().getField(name).get(screen);
   }
 
   private static void bind(Screen2 screen, String name, Object value) {
@@ -118,6 +125,27 @@ public class EventRulesTest {
       fail();
     } catch (WrongType refused) {
       assertTrue(refused.getMessage(), refused.getMessage().contains("#1 (ボタン1) to 'lookup-in-form-environment'"));
+    }
+  }
+
+  @Test
+  public void eachFramesProceduresRunWithTheArgumentsOfWhatTheyCall() throws Throwable {
+    Object[][] screens = {{Screen2.class, "災害関連", "ボタン2", "Screen4"}, {Screen6.class, "各災害について", "ボタン1", "Screen7"},
+        {Screen13.class, "地図", "ボタン6", "Screen14"}};
+    for (Object[] each : screens) {
+      // A first start has no saved state.
+      Form screen = Robolectric.buildActivity(((Class<?>) each[0]).asSubclass(Form.class)).get();
+      procedure(screen, "onCreate").apply1(null);
+      assertEquals(each[1], screen.getTitle().toString());
+      Object button = screen.getClass().getField((String) each[2]).get(screen);
+      assertEquals(Boolean.TRUE, procedure(screen, "dispatchEvent").apply4(button, each[2], "Click", new Object[0]));
+      assertEquals(screen((String) each[3]), opened(screen));
+      Recorder anyButton = new Recorder();
+      procedure(screen, "add$Mnto$Mnform$Mnenvironment").apply2(misc.string$To$Symbol("any$Button$Click"), anyButton);
+      procedure(screen, "dispatchGenericEvent").apply4(button, "Click", Boolean.FALSE, new Object[0]);
+      assertEquals(Arrays.asList(Arrays.asList(button, false)), anyButton.calls);
+      procedure(screen, "process$Mnexception").apply1(new IllegalStateException("boom"));
+      assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
   }
 }
