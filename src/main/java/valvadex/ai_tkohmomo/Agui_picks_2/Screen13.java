@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1325,16 +1324,15 @@ public class Screen13 extends Form implements Runnable {
         runtime.sanitizeComponentData($altitude);
         runtime.sanitizeComponentData($speed);
         runtime.setThisForm();
-        SimpleSymbol symbol = Lit24;
-        SimpleSymbol symbol1 = Lit135;
-        Procedure procedure = runtime.get$Mnproperty;
-        SimpleSymbol symbol2 = Lit133;
+        SimpleSymbol mapSymbol = Lit24;
+        SimpleSymbol locationSensorSymbol = Lit133;
         // Pans 地図1 to the sensor's current latitude and longitude while passing the map's existing
         // ZoomLevel back, so the zoom is unchanged. Lit137 declares all three arguments as
         // numbers.
-        return runtime.callComponentMethod(symbol, symbol1,
-                LList.list3(procedure.apply2(symbol2, Lit29), runtime.get$Mnproperty.apply2(symbol2, Lit31),
-                runtime.get$Mnproperty.apply2(symbol, Lit136)), Lit137);
+        return runtime.callComponentMethod(mapSymbol, Lit135,
+                LList.list3(runtime.get$Mnproperty.apply2(locationSensorSymbol, Lit29),
+                runtime.get$Mnproperty.apply2(locationSensorSymbol, Lit31),
+                runtime.get$Mnproperty.apply2(mapSymbol, Lit136)), Lit137);
     }
 
     /**
@@ -1365,9 +1363,8 @@ public class Screen13 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         Environment environment = form$Mnenvironment;
-        // true only when the form environment exists
-        boolean x = (1 & (environment == null ? 1 : 0) + 1) != 0;
-        return (x ? environment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean hasEnvironment = environment != null;
+        return (hasEnvironment && environment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1416,8 +1413,8 @@ public class Screen13 extends Form implements Runnable {
         try {
             // Reads the message by calling getMessage reflectively, so any Throwable works. Errors
             // that are not YAIL errors are titled "Runtime Error".
-            Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-            RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared$) {
@@ -1429,37 +1426,34 @@ public class Screen13 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         try {
-            SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-            boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
-            boolean z = false;
+            SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+            boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredSymbol);
+            boolean handled = false;
             // A component name that is not bound in this form drops its delegation, so later
             // events for that name stop reaching this form.
             if (boundInFormEnvironment) {
                 // The handler runs only when the name is bound to this exact component object. An
                 // event from a different object registered under the same name is ignored, and
                 // false is returned.
-                if (lookupInFormEnvironment(registeredObject) == componentObject) {
+                if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                     Object handler = lookupHandler(registeredComponentName, eventName);
-                    boolean x = true;
                     try {
                         Scheme.apply.apply2(handler, LList.makeList(args, 0));
                         // Returns true only when the handler completes, or when it is stopped by
                         // StopBlocksExecution whose throw name is not false. Every other failure
                         // leaves the result false.
-                        z = true;
+                        handled = true;
                     } catch (StopBlocksExecution exception) {
                         if (throw_name.throwName.apply1(exception) != Boolean.FALSE) {
-                            z = true;
+                            handled = true;
                         }
                     } catch (PermissionException exception) {
                         exception.printStackTrace();
                         // Only a PermissionNeeded event raised by the form itself is treated as a
                         // runtime error. Any other permission failure is routed to
                         // PermissionDenied with the missing permission.
-                        if (this != componentObject) {
-                            x = false;
-                        }
-                        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                        boolean isThisForm = this == componentObject;
+                        if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(exception);
                         } else {
                             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1473,7 +1467,7 @@ public class Screen13 extends Form implements Runnable {
             } else {
                 EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             }
-            return z;
+            return handled;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -1483,7 +1477,6 @@ public class Screen13 extends Form implements Runnable {
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
         Object[] nameParts = new Object[4];
-        boolean x = false;
         nameParts[0] = "any$";
         nameParts[1] = getSimpleName(componentObject);
         nameParts[2] = "$";
@@ -1504,12 +1497,10 @@ public class Screen13 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this == componentObject) {
-                    x = true;
-                }
+                boolean isThisForm = this == componentObject;
                 // The same rule as dispatchEvent applies: only the form's own PermissionNeeded
                 // becomes a runtime error.
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1710,10 +1701,8 @@ public class Screen13 extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol; for example, the symbols ab and cd
      * give abcd. Any argument that is not a symbol raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         Object result = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
@@ -1733,7 +1722,7 @@ public class Screen13 extends Form implements Runnable {
             }
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object o = apply.apply2(method, LList.reverseInPlace(result));
+        Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
             sequence = (CharSequence) o;
@@ -1754,39 +1743,25 @@ public class Screen13 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen13$frame frame1 = new Screen13$frame();
         frame1.$main = this;
-        SimpleSymbol symbol = Lit140;
         // The last argument packs the arity as max*4096 + min. 4097 means exactly one argument,
-        // and 8193 (line 1647) means one or two, which covers the optional default value. The
+        // and 8193 means one or two, which covers the optional default value. The
         // first number is the selector that routes the call back to this form's methods.
-        get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, Lit140, 4097);
         onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-        SimpleSymbol symbol1 = Lit141;
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 3, symbol1, 4097);
-        SimpleSymbol symbol2 = Lit142;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol2, 8194);
-        SimpleSymbol symbol3 = Lit143;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 8193);
-        SimpleSymbol symbol4 = Lit144;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, symbol4, 4097);
-        SimpleSymbol symbol5 = Lit145;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, symbol5, 8194);
-        SimpleSymbol symbol6 = Lit146;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 9, symbol6, 8194);
-        SimpleSymbol symbol7 = Lit147;
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, symbol7, 16388);
-        SimpleSymbol symbol8 = Lit148;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, symbol8, 8194);
-        SimpleSymbol symbol9 = Lit149;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, symbol9, 4097);
-        SimpleSymbol symbol10 = Lit150;
-        send$Mnerror = new ModuleMethod(frame1, 13, symbol10, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame1, 3, Lit141, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, Lit142, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit143, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, Lit144, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, Lit145, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame1, 9, Lit146, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, Lit147, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, Lit148, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, Lit149, 4097);
+        send$Mnerror = new ModuleMethod(frame1, 13, Lit150, 4097);
         process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
-        SimpleSymbol symbol11 = Lit151;
-        dispatchEvent = new ModuleMethod(frame1, 15, symbol11, 16388);
-        SimpleSymbol symbol12 = Lit152;
-        dispatchGenericEvent = new ModuleMethod(frame1, 16, symbol12, 16388);
-        SimpleSymbol symbol13 = Lit153;
-        lookup$Mnhandler = new ModuleMethod(frame1, 17, symbol13, 8194);
+        dispatchEvent = new ModuleMethod(frame1, 15, Lit151, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame1, 16, Lit152, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame1, 17, Lit153, 8194);
         // The selector is 18, and arity 0 means no arguments. This is the thunk bound to
         // *the-null-value*, and its body is lambda2.
         ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
@@ -1794,8 +1769,7 @@ public class Screen13 extends Form implements Runnable {
         lambda$Fn1 = method;
         $define = new ModuleMethod(frame1, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame1, 20, null, 0);
-        SimpleSymbol symbol14 = Lit13;
-        Screen13$BackPressed = new ModuleMethod(frame1, 21, symbol14, 0);
+        Screen13$BackPressed = new ModuleMethod(frame1, 21, Lit13, 0);
         lambda$Fn3 = new ModuleMethod(frame1, 22, null, 0);
         lambda$Fn4 = new ModuleMethod(frame1, 23, null, 0);
         lambda$Fn5 = new ModuleMethod(frame1, 24, null, 0);
@@ -1814,51 +1788,39 @@ public class Screen13 extends Form implements Runnable {
         lambda$Fn18 = new ModuleMethod(frame1, 37, null, 0);
         lambda$Fn19 = new ModuleMethod(frame1, 38, null, 0);
         lambda$Fn20 = new ModuleMethod(frame1, 39, null, 0);
-        SimpleSymbol symbol15 = Lit68;
-        ボタン1$Click = new ModuleMethod(frame1, 40, symbol15, 0);
+        ボタン1$Click = new ModuleMethod(frame1, 40, Lit68, 0);
         lambda$Fn21 = new ModuleMethod(frame1, 41, null, 0);
         lambda$Fn22 = new ModuleMethod(frame1, 42, null, 0);
-        SimpleSymbol symbol16 = Lit77;
-        ボタン6$Click = new ModuleMethod(frame1, 43, symbol16, 0);
+        ボタン6$Click = new ModuleMethod(frame1, 43, Lit77, 0);
         lambda$Fn23 = new ModuleMethod(frame1, 44, null, 0);
         lambda$Fn24 = new ModuleMethod(frame1, 45, null, 0);
-        SimpleSymbol symbol17 = Lit83;
-        ボタン2$Click = new ModuleMethod(frame1, 46, symbol17, 0);
+        ボタン2$Click = new ModuleMethod(frame1, 46, Lit83, 0);
         lambda$Fn25 = new ModuleMethod(frame1, 47, null, 0);
         lambda$Fn26 = new ModuleMethod(frame1, 48, null, 0);
-        SimpleSymbol symbol18 = Lit89;
-        ボタン7$Click = new ModuleMethod(frame1, 49, symbol18, 0);
+        ボタン7$Click = new ModuleMethod(frame1, 49, Lit89, 0);
         lambda$Fn27 = new ModuleMethod(frame1, 50, null, 0);
         lambda$Fn28 = new ModuleMethod(frame1, 51, null, 0);
-        SimpleSymbol symbol19 = Lit95;
-        ボタン3$Click = new ModuleMethod(frame1, 52, symbol19, 0);
+        ボタン3$Click = new ModuleMethod(frame1, 52, Lit95, 0);
         lambda$Fn29 = new ModuleMethod(frame1, 53, null, 0);
         lambda$Fn30 = new ModuleMethod(frame1, 54, null, 0);
-        SimpleSymbol symbol20 = Lit101;
-        ボタン8$Click = new ModuleMethod(frame1, 55, symbol20, 0);
+        ボタン8$Click = new ModuleMethod(frame1, 55, Lit101, 0);
         lambda$Fn31 = new ModuleMethod(frame1, 56, null, 0);
         lambda$Fn32 = new ModuleMethod(frame1, 57, null, 0);
-        SimpleSymbol symbol21 = Lit107;
-        ボタン4$Click = new ModuleMethod(frame1, 58, symbol21, 0);
+        ボタン4$Click = new ModuleMethod(frame1, 58, Lit107, 0);
         lambda$Fn33 = new ModuleMethod(frame1, 59, null, 0);
         lambda$Fn34 = new ModuleMethod(frame1, 60, null, 0);
-        SimpleSymbol symbol22 = Lit113;
-        ボタン9$Click = new ModuleMethod(frame1, 61, symbol22, 0);
+        ボタン9$Click = new ModuleMethod(frame1, 61, Lit113, 0);
         lambda$Fn35 = new ModuleMethod(frame1, 62, null, 0);
         lambda$Fn36 = new ModuleMethod(frame1, 63, null, 0);
-        SimpleSymbol symbol23 = Lit118;
-        ボタン10$Click = new ModuleMethod(frame1, 64, symbol23, 0);
+        ボタン10$Click = new ModuleMethod(frame1, 64, Lit118, 0);
         lambda$Fn37 = new ModuleMethod(frame1, 65, null, 0);
         lambda$Fn38 = new ModuleMethod(frame1, 66, null, 0);
-        SimpleSymbol symbol24 = Lit124;
-        ボタン11$Click = new ModuleMethod(frame1, 67, symbol24, 0);
+        ボタン11$Click = new ModuleMethod(frame1, 67, Lit124, 0);
         lambda$Fn39 = new ModuleMethod(frame1, 68, null, 0);
         lambda$Fn40 = new ModuleMethod(frame1, 69, null, 0);
-        SimpleSymbol symbol25 = Lit131;
-        ボタン12$Click = new ModuleMethod(frame1, 70, symbol25, 0);
-        SimpleSymbol symbol26 = Lit138;
+        ボタン12$Click = new ModuleMethod(frame1, 70, Lit131, 0);
         // 16388 means exactly four arguments: latitude, longitude, altitude and speed.
-        位置センサー1$LocationChanged = new ModuleMethod(frame1, 71, symbol26, 16388);
+        位置センサー1$LocationChanged = new ModuleMethod(frame1, 71, Lit138, 16388);
     }
 
     /**
@@ -1871,17 +1833,17 @@ public class Screen13 extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
-        Throwable e;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
+        Throwable failure;
         try {
-            run(instance);
-            e = null;
-        } catch (Throwable e1) {
-            e = e1;
+            run(context);
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
-        ModuleBody.runCleanup(instance, e, consumer);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
     /**
