@@ -259,75 +259,75 @@ public class Screen6$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return Screen6.lambda2();
+                return Screen6.nullValue();
             case 19:
                 // $define has no result, so the call yields the empty value instead of null.
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Screen6.lambda3();
+                return Screen6.initScreenProperties();
             case 21:
                 return this.$main.Screen6$BackPressed();
             case 22:
-                return Screen6.lambda4();
+                return Screen6.verticalScrollProperties();
             case 23:
-                return Screen6.lambda5();
+                return Screen6.verticalScrollPropertiesDeferred();
             case 24:
-                return Screen6.lambda6();
+                return Screen6.verticalArrangement1Properties();
             case 25:
-                return Screen6.lambda7();
+                return Screen6.verticalArrangement1PropertiesDeferred();
             case 26:
-                return Screen6.lambda8();
+                return Screen6.horizontalArrangement1Properties();
             case 27:
-                return Screen6.lambda9();
+                return Screen6.horizontalArrangement1PropertiesDeferred();
             case 28:
-                return Screen6.lambda10();
+                return Screen6.horizontalArrangement2Properties();
             case 29:
-                return Screen6.lambda11();
+                return Screen6.horizontalArrangement2PropertiesDeferred();
             case 30:
-                return Screen6.lambda12();
+                return Screen6.button1Properties();
             case 31:
-                return Screen6.lambda13();
+                return Screen6.button1PropertiesDeferred();
             case 32:
                 return this.$main.ボタン1$Click();
             case 33:
-                return Screen6.lambda14();
+                return Screen6.button2Properties();
             case 34:
-                return Screen6.lambda15();
+                return Screen6.button2PropertiesDeferred();
             case 35:
                 return this.$main.ボタン2$Click();
             case 36:
-                return Screen6.lambda16();
+                return Screen6.verticalArrangement2Properties();
             case 37:
-                return Screen6.lambda17();
+                return Screen6.verticalArrangement2PropertiesDeferred();
             case 38:
-                return Screen6.lambda18();
+                return Screen6.horizontalArrangement3Properties();
             case 39:
-                return Screen6.lambda19();
+                return Screen6.horizontalArrangement3PropertiesDeferred();
             case 40:
-                return Screen6.lambda20();
+                return Screen6.horizontalArrangement4Properties();
             case 41:
-                return Screen6.lambda21();
+                return Screen6.horizontalArrangement4PropertiesDeferred();
             case 42:
-                return Screen6.lambda22();
+                return Screen6.button3Properties();
             case 43:
-                return Screen6.lambda23();
+                return Screen6.button3PropertiesDeferred();
             case 44:
                 return this.$main.ボタン3$Click();
             case 45:
-                return Screen6.lambda24();
+                return Screen6.button4Properties();
             case 46:
-                return Screen6.lambda25();
+                return Screen6.button4PropertiesDeferred();
             case 47:
                 return this.$main.ボタン4$Click();
             case 48:
-                return Screen6.lambda26();
+                return Screen6.horizontalArrangement5Properties();
             case 49:
-                return Screen6.lambda27();
+                return Screen6.horizontalArrangement5PropertiesDeferred();
             case 50:
-                return Screen6.lambda28();
+                return Screen6.button5Properties();
             case 51:
-                return Screen6.lambda29();
+                return Screen6.button5PropertiesDeferred();
             case 52:
                 return this.$main.ボタン5$Click();
             default:

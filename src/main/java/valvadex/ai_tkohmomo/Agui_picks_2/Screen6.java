@@ -566,7 +566,7 @@ public class Screen6 extends Form implements Runnable {
    * These are the screen properties for the non-REPL path. They must stay in step with the REPL
    * branch in run(), which sets the same values directly.
    */
-  static Object lambda3() throws Throwable {
+  static Object initScreenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screenNameSymbol, actionBarSymbol, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(screenNameSymbol, appNameSymbol, "Agui_picks", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(screenNameSymbol, screenOrientationSymbol, "unspecified", textTypeSymbol);
@@ -586,7 +586,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), backPressedLocation, "open another screen");
   }
 
-  static Object lambda4() throws Throwable {
+  static Object verticalScrollProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, heightSymbol, verticalScrollHeight, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, widthSymbol, verticalScrollWidth, numberTypeSymbol);
   }
@@ -595,38 +595,38 @@ public class Screen6 extends Form implements Runnable {
    * The two thunks of each component are identical. The first serves the REPL path and the
    * second the queued path, so an edit to one must be made to both.
    */
-  static Object lambda5() throws Throwable {
+  static Object verticalScrollPropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, heightSymbol, verticalScrollHeight, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, widthSymbol, verticalScrollWidth, numberTypeSymbol);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object verticalArrangement1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, verticalArrangement1Width, numberTypeSymbol);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object verticalArrangement1PropertiesDeferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, verticalArrangement1Width, numberTypeSymbol);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object horizontalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalArrangement1Width, numberTypeSymbol);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object horizontalArrangement1PropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalArrangement1Width, numberTypeSymbol);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object horizontalArrangement2Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, horizontalArrangement2Width, numberTypeSymbol);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object horizontalArrangement2PropertiesDeferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, horizontalArrangement2Width, numberTypeSymbol);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object button1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, buttonHeight, numberTypeSymbol);
@@ -634,7 +634,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, button1Width, numberTypeSymbol);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object button1PropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, buttonHeight, numberTypeSymbol);
@@ -647,7 +647,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), button1ClickLocation, "open another screen");
   }
 
-  static Object lambda14() throws Throwable {
+  static Object button2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, button2FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, buttonHeight, numberTypeSymbol);
@@ -655,7 +655,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button2Symbol, widthSymbol, button2Width, numberTypeSymbol);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object button2PropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, button2FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, heightSymbol, buttonHeight, numberTypeSymbol);
@@ -668,33 +668,33 @@ public class Screen6 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), button2ClickLocation, "open another screen");
   }
 
-  static Object lambda16() throws Throwable {
+  static Object verticalArrangement2Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, verticalArrangement2Width, numberTypeSymbol);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object verticalArrangement2PropertiesDeferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, verticalArrangement2Width, numberTypeSymbol);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object horizontalArrangement3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, horizontalArrangement3Width, numberTypeSymbol);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object horizontalArrangement3PropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, horizontalArrangement3Width, numberTypeSymbol);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object horizontalArrangement4Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, horizontalArrangement4Width, numberTypeSymbol);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object horizontalArrangement4PropertiesDeferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, horizontalArrangement4Width, numberTypeSymbol);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object button3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, button3BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, button3FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, buttonHeight, numberTypeSymbol);
@@ -702,7 +702,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button3Symbol, widthSymbol, button3Width, numberTypeSymbol);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object button3PropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, button3BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, button3FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, heightSymbol, buttonHeight, numberTypeSymbol);
@@ -715,7 +715,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), button3ClickLocation, "open another screen");
   }
 
-  static Object lambda24() throws Throwable {
+  static Object button4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, button4BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, button4FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, buttonHeight, numberTypeSymbol);
@@ -723,7 +723,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button4Symbol, widthSymbol, button4Width, numberTypeSymbol);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object button4PropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, button4BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, button4FontSize, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, heightSymbol, buttonHeight, numberTypeSymbol);
@@ -736,22 +736,22 @@ public class Screen6 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), button4ClickLocation, "open another screen");
   }
 
-  static Object lambda26() throws Throwable {
+  static Object horizontalArrangement5Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, horizontalArrangement5Width, numberTypeSymbol);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object horizontalArrangement5PropertiesDeferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, horizontalArrangement5Width, numberTypeSymbol);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object button5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorSymbol, button5BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, button5Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button5Symbol, textSymbol, "\u623b\u308b", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(button5Symbol, widthSymbol, button5Width, numberTypeSymbol);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object button5PropertiesDeferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button5Symbol, backgroundColorSymbol, button5BackgroundColor, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button5Symbol, heightSymbol, button5Height, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button5Symbol, textSymbol, "\u623b\u308b", textTypeSymbol);
@@ -1053,7 +1053,7 @@ public class Screen6 extends Form implements Runnable {
   /**
    * This is the body of the *the-null-value* global, so reading that global yields Java null.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
