@@ -111,111 +111,111 @@ public class Screen13$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 18: 
-      return Screen13.lambda2();
+      return Screen13.nullValue();
     // $define returns nothing useful, so the call reports Values.empty to the caller.
     case 19: 
       this.$main.$define();
       return Values.empty;
     case 20: 
-      return Screen13.lambda3();
+      return Screen13.initScreenProperties();
     case 21: 
       return this.$main.Screen13$BackPressed();
     case 22: 
-      return Screen13.lambda4();
+      return Screen13.horizontalArrangementProperties();
     case 23: 
-      return Screen13.lambda5();
+      return Screen13.horizontalArrangementPropertiesDeferred();
     case 24: 
-      return Screen13.lambda6();
+      return Screen13.mapProperties();
     case 25: 
-      return Screen13.lambda7();
+      return Screen13.mapPropertiesDeferred();
     case 26: 
-      return Screen13.lambda8();
+      return Screen13.marker1Properties();
     case 27: 
-      return Screen13.lambda9();
+      return Screen13.marker1PropertiesDeferred();
     case 28: 
-      return Screen13.lambda10();
+      return Screen13.marker2Properties();
     case 29: 
-      return Screen13.lambda11();
+      return Screen13.marker2PropertiesDeferred();
     case 30: 
-      return Screen13.lambda12();
+      return Screen13.marker3Properties();
     case 31: 
-      return Screen13.lambda13();
+      return Screen13.marker3PropertiesDeferred();
     case 32: 
-      return Screen13.lambda14();
+      return Screen13.marker4Properties();
     case 33: 
-      return Screen13.lambda15();
+      return Screen13.marker4PropertiesDeferred();
     case 34: 
-      return Screen13.lambda16();
+      return Screen13.marker5Properties();
     case 35: 
-      return Screen13.lambda17();
+      return Screen13.marker5PropertiesDeferred();
     case 36: 
-      return Screen13.lambda18();
+      return Screen13.verticalArrangementProperties();
     case 37: 
-      return Screen13.lambda19();
+      return Screen13.verticalArrangementPropertiesDeferred();
     case 38: 
-      return Screen13.lambda20();
+      return Screen13.button1Properties();
     case 39: 
-      return Screen13.lambda21();
+      return Screen13.button1PropertiesDeferred();
     case 40: 
       return this.$main.ボタン1$Click();
     case 41: 
-      return Screen13.lambda22();
+      return Screen13.button6Properties();
     case 42: 
-      return Screen13.lambda23();
+      return Screen13.button6PropertiesDeferred();
     case 43: 
       return this.$main.ボタン6$Click();
     case 44: 
-      return Screen13.lambda24();
+      return Screen13.button2Properties();
     case 45: 
-      return Screen13.lambda25();
+      return Screen13.button2PropertiesDeferred();
     case 46: 
       return this.$main.ボタン2$Click();
     case 47: 
-      return Screen13.lambda26();
+      return Screen13.button7Properties();
     case 48: 
-      return Screen13.lambda27();
+      return Screen13.button7PropertiesDeferred();
     case 49: 
       return this.$main.ボタン7$Click();
     case 50: 
-      return Screen13.lambda28();
+      return Screen13.button3Properties();
     case 51: 
-      return Screen13.lambda29();
+      return Screen13.button3PropertiesDeferred();
     case 52: 
       return this.$main.ボタン3$Click();
     case 53: 
-      return Screen13.lambda30();
+      return Screen13.button8Properties();
     case 54: 
-      return Screen13.lambda31();
+      return Screen13.button8PropertiesDeferred();
     case 55: 
       return this.$main.ボタン8$Click();
     case 56: 
-      return Screen13.lambda32();
+      return Screen13.button4Properties();
     case 57: 
-      return Screen13.lambda33();
+      return Screen13.button4PropertiesDeferred();
     case 58: 
       return this.$main.ボタン4$Click();
     case 59: 
-      return Screen13.lambda34();
+      return Screen13.button9Properties();
     case 60: 
-      return Screen13.lambda35();
+      return Screen13.button9PropertiesDeferred();
     case 61: 
       return this.$main.ボタン9$Click();
     case 62: 
-      return Screen13.lambda36();
+      return Screen13.button10Properties();
     case 63: 
-      return Screen13.lambda37();
+      return Screen13.button10PropertiesDeferred();
     case 64: 
       return this.$main.ボタン10$Click();
     case 65: 
-      return Screen13.lambda38();
+      return Screen13.button11Properties();
     case 66: 
-      return Screen13.lambda39();
+      return Screen13.button11PropertiesDeferred();
     case 67: 
       return this.$main.ボタン11$Click();
     case 68: 
-      return Screen13.lambda40();
+      return Screen13.button12Properties();
     case 69: 
-      return Screen13.lambda41();
+      return Screen13.button12PropertiesDeferred();
     case 70: 
       return this.$main.ボタン12$Click();
     }

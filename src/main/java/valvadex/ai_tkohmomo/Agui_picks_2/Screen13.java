@@ -533,7 +533,7 @@ public class Screen13 extends Form implements Runnable {
         runtime.$instance.run();
         // In the REPL the form properties are applied immediately and the result is written to the
         // consumer. Otherwise the same settings are wrapped in a Promise and applied during
-        // $define. lambda3 must stay identical to this block.
+        // $define. initScreenProperties must stay identical to this block.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol1 = Lit3;
             Boolean b = Boolean.TRUE;
@@ -548,7 +548,7 @@ public class Screen13 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(symbol, Lit10, "Responsive", symbol4);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol, Lit11, "\u5730\u56f3", symbol4), $result);
         } else {
-            // The deferred branch registers lambda$Fn2, whose body is lambda3.
+            // The deferred branch registers lambda$Fn2, whose body is initScreenProperties.
             addToFormDoAfterCreation(new Promise(lambda$Fn2));
         }
         // Handlers are bound in the current REPL form's environment when live, and in this form's
@@ -827,7 +827,7 @@ public class Screen13 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
+    static Object initScreenProperties() throws Throwable {
         SimpleSymbol symbol = Lit0;
         SimpleSymbol symbol1 = Lit3;
         Boolean b = Boolean.TRUE;
@@ -851,7 +851,7 @@ public class Screen13 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda4() throws Throwable {
+    static Object horizontalArrangementProperties() throws Throwable {
         SimpleSymbol symbol = Lit16;
         SimpleSymbol symbol1 = Lit17;
         IntNum num = Lit18;
@@ -860,7 +860,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit20, Lit21, symbol2);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object horizontalArrangementPropertiesDeferred() throws Throwable {
         SimpleSymbol symbol = Lit16;
         SimpleSymbol symbol1 = Lit17;
         IntNum num = Lit18;
@@ -869,7 +869,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit20, Lit21, symbol2);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object mapProperties() throws Throwable {
         SimpleSymbol symbol = Lit24;
         SimpleSymbol symbol1 = Lit17;
         IntNum num = Lit18;
@@ -878,7 +878,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit20, Lit25, symbol2);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object mapPropertiesDeferred() throws Throwable {
         SimpleSymbol symbol = Lit24;
         SimpleSymbol symbol1 = Lit17;
         IntNum num = Lit18;
@@ -887,7 +887,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit20, Lit25, symbol2);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object marker1Properties() throws Throwable {
         SimpleSymbol symbol = Lit28;
         SimpleSymbol symbol1 = Lit29;
         DFloNum num = Lit30;
@@ -897,7 +897,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit33, Boolean.FALSE, Lit4);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object marker1PropertiesDeferred() throws Throwable {
         SimpleSymbol symbol = Lit28;
         SimpleSymbol symbol1 = Lit29;
         DFloNum num = Lit30;
@@ -907,7 +907,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit33, Boolean.FALSE, Lit4);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object marker2Properties() throws Throwable {
         SimpleSymbol symbol = Lit36;
         SimpleSymbol symbol1 = Lit29;
         DFloNum num = Lit37;
@@ -917,7 +917,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit33, Boolean.FALSE, Lit4);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object marker2PropertiesDeferred() throws Throwable {
         SimpleSymbol symbol = Lit36;
         SimpleSymbol symbol1 = Lit29;
         DFloNum num = Lit37;
@@ -927,7 +927,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit33, Boolean.FALSE, Lit4);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object marker3Properties() throws Throwable {
         SimpleSymbol symbol = Lit41;
         SimpleSymbol symbol1 = Lit29;
         DFloNum num = Lit42;
@@ -937,7 +937,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit33, Boolean.FALSE, Lit4);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object marker3PropertiesDeferred() throws Throwable {
         SimpleSymbol symbol = Lit41;
         SimpleSymbol symbol1 = Lit29;
         DFloNum num = Lit42;
@@ -947,7 +947,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit33, Boolean.FALSE, Lit4);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object marker4Properties() throws Throwable {
         SimpleSymbol symbol = Lit46;
         SimpleSymbol symbol1 = Lit29;
         DFloNum num = Lit47;
@@ -957,7 +957,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit33, Boolean.FALSE, Lit4);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object marker4PropertiesDeferred() throws Throwable {
         SimpleSymbol symbol = Lit46;
         SimpleSymbol symbol1 = Lit29;
         DFloNum num = Lit47;
@@ -967,7 +967,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit33, Boolean.FALSE, Lit4);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object marker5Properties() throws Throwable {
         SimpleSymbol symbol = Lit51;
         SimpleSymbol symbol1 = Lit29;
         DFloNum num = Lit52;
@@ -977,7 +977,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit33, Boolean.FALSE, Lit4);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object marker5PropertiesDeferred() throws Throwable {
         SimpleSymbol symbol = Lit51;
         SimpleSymbol symbol1 = Lit29;
         DFloNum num = Lit52;
@@ -987,7 +987,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit33, Boolean.FALSE, Lit4);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object verticalArrangementProperties() throws Throwable {
         SimpleSymbol symbol = Lit56;
         SimpleSymbol symbol1 = Lit17;
         IntNum num = Lit57;
@@ -996,7 +996,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit20, Lit58, symbol2);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object verticalArrangementPropertiesDeferred() throws Throwable {
         SimpleSymbol symbol = Lit56;
         SimpleSymbol symbol1 = Lit17;
         IntNum num = Lit57;
@@ -1005,7 +1005,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit20, Lit58, symbol2);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object button1Properties() throws Throwable {
         SimpleSymbol symbol = Lit61;
         SimpleSymbol symbol1 = Lit62;
         IntNum num = Lit63;
@@ -1016,7 +1016,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit20, Lit66, symbol2);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object button1PropertiesDeferred() throws Throwable {
         SimpleSymbol symbol = Lit61;
         SimpleSymbol symbol1 = Lit62;
         IntNum num = Lit63;
@@ -1034,7 +1034,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit28, Lit33, Boolean.TRUE, Lit4);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object button6Properties() throws Throwable {
         SimpleSymbol symbol = Lit71;
         SimpleSymbol symbol1 = Lit62;
         IntNum num = Lit72;
@@ -1045,7 +1045,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit20, Lit74, symbol2);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object button6PropertiesDeferred() throws Throwable {
         SimpleSymbol symbol = Lit71;
         SimpleSymbol symbol1 = Lit62;
         IntNum num = Lit72;
@@ -1064,7 +1064,7 @@ public class Screen13 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda24() throws Throwable {
+    static Object button2Properties() throws Throwable {
         SimpleSymbol symbol = Lit79;
         SimpleSymbol symbol1 = Lit62;
         IntNum num = Lit80;
@@ -1075,7 +1075,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit20, Lit81, symbol2);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object button2PropertiesDeferred() throws Throwable {
         SimpleSymbol symbol = Lit79;
         SimpleSymbol symbol1 = Lit62;
         IntNum num = Lit80;
@@ -1092,7 +1092,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit36, Lit33, Boolean.TRUE, Lit4);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object button7Properties() throws Throwable {
         SimpleSymbol symbol = Lit85;
         SimpleSymbol symbol1 = Lit62;
         IntNum num = Lit86;
@@ -1103,7 +1103,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit20, Lit74, symbol2);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object button7PropertiesDeferred() throws Throwable {
         SimpleSymbol symbol = Lit85;
         SimpleSymbol symbol1 = Lit62;
         IntNum num = Lit86;
@@ -1120,7 +1120,7 @@ public class Screen13 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda28() throws Throwable {
+    static Object button3Properties() throws Throwable {
         SimpleSymbol symbol = Lit91;
         SimpleSymbol symbol1 = Lit62;
         IntNum num = Lit92;
@@ -1131,7 +1131,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit20, Lit93, symbol2);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object button3PropertiesDeferred() throws Throwable {
         SimpleSymbol symbol = Lit91;
         SimpleSymbol symbol1 = Lit62;
         IntNum num = Lit92;
@@ -1148,7 +1148,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit41, Lit33, Boolean.TRUE, Lit4);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object button8Properties() throws Throwable {
         SimpleSymbol symbol = Lit97;
         SimpleSymbol symbol1 = Lit62;
         IntNum num = Lit98;
@@ -1159,7 +1159,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit20, Lit74, symbol2);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object button8PropertiesDeferred() throws Throwable {
         SimpleSymbol symbol = Lit97;
         SimpleSymbol symbol1 = Lit62;
         IntNum num = Lit98;
@@ -1176,7 +1176,7 @@ public class Screen13 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda32() throws Throwable {
+    static Object button4Properties() throws Throwable {
         SimpleSymbol symbol = Lit103;
         SimpleSymbol symbol1 = Lit62;
         IntNum num = Lit104;
@@ -1187,7 +1187,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit20, Lit105, symbol2);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object button4PropertiesDeferred() throws Throwable {
         SimpleSymbol symbol = Lit103;
         SimpleSymbol symbol1 = Lit62;
         IntNum num = Lit104;
@@ -1204,7 +1204,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit46, Lit33, Boolean.TRUE, Lit4);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object button9Properties() throws Throwable {
         SimpleSymbol symbol = Lit109;
         SimpleSymbol symbol1 = Lit62;
         IntNum num = Lit110;
@@ -1215,7 +1215,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit20, Lit74, symbol2);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object button9PropertiesDeferred() throws Throwable {
         SimpleSymbol symbol = Lit109;
         SimpleSymbol symbol1 = Lit62;
         IntNum num = Lit110;
@@ -1232,7 +1232,7 @@ public class Screen13 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda36() throws Throwable {
+    static Object button10Properties() throws Throwable {
         SimpleSymbol symbol = Lit115;
         SimpleSymbol symbol1 = Lit62;
         IntNum num = Lit116;
@@ -1243,7 +1243,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit20, Lit74, symbol2);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object button10PropertiesDeferred() throws Throwable {
         SimpleSymbol symbol = Lit115;
         SimpleSymbol symbol1 = Lit62;
         IntNum num = Lit116;
@@ -1260,7 +1260,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit33, Boolean.TRUE, Lit4);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object button11Properties() throws Throwable {
         SimpleSymbol symbol = Lit120;
         SimpleSymbol symbol1 = Lit62;
         IntNum num = Lit121;
@@ -1271,7 +1271,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit20, Lit74, symbol2);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object button11PropertiesDeferred() throws Throwable {
         SimpleSymbol symbol = Lit120;
         SimpleSymbol symbol1 = Lit62;
         IntNum num = Lit121;
@@ -1288,7 +1288,7 @@ public class Screen13 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda40() throws Throwable {
+    static Object button12Properties() throws Throwable {
         SimpleSymbol symbol = Lit126;
         SimpleSymbol symbol1 = Lit62;
         IntNum num = Lit127;
@@ -1298,7 +1298,7 @@ public class Screen13 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symbol, Lit20, Lit128, symbol2);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object button12PropertiesDeferred() throws Throwable {
         SimpleSymbol symbol = Lit126;
         SimpleSymbol symbol1 = Lit62;
         IntNum num = Lit127;
@@ -1564,8 +1564,8 @@ public class Screen13 extends Form implements Runnable {
                 // then 地図1, then 垂直配置1) must already be in the form environment before any child
                 // names it as its container at the lookup further down.
                 LList components = lists.reverse(components$Mnto$Mncreate);
-                // Binds the global *the-null-value* to a thunk (lambda2) that yields Java null. It
-                // is evaluated with the other globals in the loop below.
+                // Binds the global *the-null-value* to a thunk (nullValue) that yields Java null.
+                // It is evaluated with the other globals in the loop below.
                 addToGlobalVars(Lit2, lambda$Fn1);
                 Pair arg01;
                 // Deferred form-level thunks (the Promise around lambda$Fn2, which sets the
@@ -1735,7 +1735,7 @@ public class Screen13 extends Form implements Runnable {
     /**
      * This is the value thunk for *the-null-value*. It always returns Java null.
      */
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -1763,7 +1763,7 @@ public class Screen13 extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame1, 16, Lit152, 16388);
         lookup$Mnhandler = new ModuleMethod(frame1, 17, Lit153, 8194);
         // The selector is 18, and arity 0 means no arguments. This is the thunk bound to
-        // *the-null-value*, and its body is lambda2.
+        // *the-null-value*, and its body is nullValue.
         ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
         method.setProperty("source-location", "/tmp/runtime4148100659256472969.scm:634");
         lambda$Fn1 = method;
