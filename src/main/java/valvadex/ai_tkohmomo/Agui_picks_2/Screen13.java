@@ -1549,14 +1549,14 @@ public class Screen13 extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, arg01);
                 }
                 Object event$Mninfo = arg0.getCar();
-                Object o = lists.car.apply1(event$Mninfo);
-                String s = null;
-                String s1 = o == null ? null : o.toString();
-                Object o1 = lists.cdr.apply1(event$Mninfo);
-                if (o1 != null) {
-                    s = o1.toString();
+                Object componentName = lists.car.apply1(event$Mninfo);
+                String eventNameString = null;
+                String componentNameString = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(event$Mninfo);
+                if (eventName != null) {
+                    eventNameString = eventName.toString();
                 }
-                EventDispatcher.registerEventForDelegation(this, s1, s);
+                EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
             }
             try {
                 // Components are created in the order they were added, because addToComponents
@@ -1722,12 +1722,12 @@ public class Screen13 extends Form implements Runnable {
             }
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) o;
+            sequence = (CharSequence) joined;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, o);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
