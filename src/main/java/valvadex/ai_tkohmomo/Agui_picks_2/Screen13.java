@@ -1550,12 +1550,9 @@ public class Screen13 extends Form implements Runnable {
                 }
                 Object event$Mninfo = arg0.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
-                String eventNameString = null;
                 String componentNameString = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
-                if (eventName != null) {
-                    eventNameString = eventName.toString();
-                }
+                String eventNameString = eventName == null ? null : eventName.toString();
                 EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
             }
             try {
@@ -1744,8 +1741,8 @@ public class Screen13 extends Form implements Runnable {
         Screen13$frame frame1 = new Screen13$frame();
         frame1.$main = this;
         // The last argument packs the arity as max*4096 + min. 4097 means exactly one argument,
-        // and 8193 means one or two, which covers the optional default value. The
-        // first number is the selector that routes the call back to this form's methods.
+        // and 8193 means one or two, which covers the optional default value. The first number is
+        // the selector that routes the call back to this form's methods.
         get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, Lit140, 4097);
         onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
         android$Mnlog$Mnform = new ModuleMethod(frame1, 3, Lit141, 4097);
